@@ -2,6 +2,7 @@ package com.lanberel.ayerslechon;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.lanberel.ayerslechon.util.ConstantValue;
 
 import dagger.Module;
 import dagger.Provides;
@@ -28,12 +29,12 @@ public class LanberelServiceModule {
     }
 
     // Retrofit requires the base URL to end in a slash; every relative path in LanberelService
-    // resolves under it.
+    // resolves under it. The system property BASE_URL_PROPERTY points the app at another server.
     @Provides
     @LanberelApplicationScope
     public Retrofit retrofit(OkHttpClient client, Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl("https://api.store.example/api/")
+                .baseUrl(System.getProperty(ConstantValue.BASE_URL_PROPERTY, ConstantValue.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(client)
                 .build();

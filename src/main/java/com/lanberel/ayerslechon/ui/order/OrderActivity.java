@@ -200,7 +200,7 @@ public class OrderActivity extends BaseActivity implements OrderContract.View, T
         mSpinnerPayment.setAdapter(spinnerArrayAdapter);
         // Throws IndexOutOfBoundsException on an empty list. The listener is attached after the
         // adapter is set.
-        mPaymentOption = mPaymentOptionList.get(0).getId();
+        mPayment = mPaymentOptionList.get(0).getId();
         setupSpinnerPayment();
     }
 

@@ -20,6 +20,6 @@ public interface ReceiptContract {
     }
 
     interface Interactor {
-        void sendOrderSummary(Payment payment, OnFinishReceiptListener listener);
+        void sendOrderSummary(Payment payment, ReceiptInteractor.OnFinishReceiptListener listener);
     }
 }
