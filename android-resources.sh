@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Maven puts no AAR on a class path: this unpacks the AARs that the build copied to target/aars,
 # puts their classes on the class path (the test-only androidx.test ones on the test class path),
-# and compiles their resources with the app's own by aapt into R.java and target/resources.ap_,
+# and compiles their resources and assets with the app's own by aapt into R.java and target/resources.ap_,
 # which Robolectric reads through com/android/tools/test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -17,9 +17,12 @@ for aar in "$target"/aars/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     classes="$target/classes"
     case "$name" in androidx.test.*) classes="$target/test-classes" ;; esac
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$classes"
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")
+    fi
+    if [ -d "$dir/assets" ] && [ -n "$(ls -A "$dir/assets")" ]; then
+        res_args+=(-A "$dir/assets")
     fi
     package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     packages+=("$package")

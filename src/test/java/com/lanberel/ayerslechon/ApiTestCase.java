@@ -1,10 +1,11 @@
 package com.lanberel.ayerslechon;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import com.lanberel.ayerslechon.util.ConstantValue;
 
@@ -30,7 +31,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,10 +82,55 @@ public abstract class ApiTestCase {
         sRoutes.put(path, new MockResponse().setResponseCode(code));
     }
 
-    protected static RecordedRequest request() throws InterruptedException {
-        RecordedRequest request = sServer.takeRequest(5, TimeUnit.SECONDS);
-        assertNotNull("no request reached the server", request);
-        return request;
+    /** The next request to this path (the api/ prefix left out), passing over others. */
+    protected static RecordedRequest request(String path) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            RecordedRequest request = sServer.takeRequest(5, TimeUnit.SECONDS);
+            assertNotNull("no request to " + path + " reached the server", request);
+            if (request.getRequestUrl().encodedPath().equals("/api/" + path)) {
+                return request;
+            }
+        }
+        throw new AssertionError("no request to " + path);
+    }
+
+    protected static void assertNothingSent() throws InterruptedException {
+        assertNull(sServer.takeRequest(300, TimeUnit.MILLISECONDS));
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    protected static void menu(Activity activity, int id) {
+        shadowOf(activity).clickMenuItem(id);
+        idle();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for the activity to start another one of the given type, and returns its intent. */
+    protected static Intent awaitStarted(Activity activity, Class<? extends Activity> type) {
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    protected static void confirm(SweetAlertDialog dialog) {
+        dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        idle();
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */
@@ -119,7 +167,7 @@ public abstract class ApiTestCase {
 
     /** A signed-in user: the token and a login of today, as LoginActivity saves them. */
     protected static void signIn() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+        preferences().edit()
                 .putString(ConstantValue.TOKEN, "token-1")
                 .putString(ConstantValue.LAST_LOGIN, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                         .format(new java.util.Date()))
@@ -130,7 +178,7 @@ public abstract class ApiTestCase {
         return "\"Status\":{\"Type\":\"" + type + "\",\"Message\":\"" + message + "\"}";
     }
 
-    protected static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
+    protected static SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 }

@@ -31,6 +31,6 @@ public class StartTest extends ApiTestCase {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         start(MainActivity.class, next);
-        assertEquals("Bearer token-1", request().getHeader("Authorization"));
+        assertEquals("Bearer token-1", request("Profiles/").getHeader("Authorization"));
     }
 }
