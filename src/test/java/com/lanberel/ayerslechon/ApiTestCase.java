@@ -59,6 +59,10 @@ public abstract class ApiTestCase {
             }
         });
         sServer.start();
+        // Outside hosts (the main screen's placeholder images) go to a closed local port, so no
+        // test reaches beyond this machine; 127.* and localhost go direct.
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
         System.setProperty(ConstantValue.BASE_URL_PROPERTY, sServer.url("/api/").toString());
     }
 
