@@ -59,11 +59,17 @@ public abstract class ApiTestCase {
             }
         });
         sServer.start();
-        // Outside hosts (the main screen's placeholder images) go to a closed local port, so no
-        // test reaches beyond this machine; 127.* and localhost go direct.
+        keepOutsideHostsLocal();
+        System.setProperty(ConstantValue.BASE_URL_PROPERTY, sServer.url("/api/").toString());
+    }
+
+    /**
+     * Sends requests to outside hosts (the main screen's placeholder images) to a closed local port,
+     * so nothing reaches beyond this machine; 127.* and localhost go direct.
+     */
+    static void keepOutsideHostsLocal() {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", "9");
-        System.setProperty(ConstantValue.BASE_URL_PROPERTY, sServer.url("/api/").toString());
     }
 
     @AfterClass

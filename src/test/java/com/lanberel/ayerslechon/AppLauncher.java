@@ -44,10 +44,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws InterruptedException {
-        // Outside hosts (the main screen's placeholder images) go to a closed local port; the stub
-        // server on 127.0.0.1 is reached directly.
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "9");
+        ApiTestCase.keepOutsideHostsLocal();
         open(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         settle();
         print();
