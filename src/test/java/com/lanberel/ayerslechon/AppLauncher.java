@@ -63,10 +63,14 @@ public class AppLauncher {
         return mStack.peek().get();
     }
 
+    private void closeTop() {
+        mStack.pop().pause().stop().destroy();
+    }
+
     private void open(Intent intent) {
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!mStack.isEmpty()) {
-                mStack.pop().pause().stop().destroy();
+                closeTop();
             }
         }
         Class<? extends Activity> type;
@@ -76,7 +80,7 @@ public class AppLauncher {
             throw new AssertionError(e);
         }
         if (!mStack.isEmpty() && current().isFinishing()) {
-            mStack.pop().pause().stop().destroy();
+            closeTop();
         } else if (!mStack.isEmpty()) {
             mStack.peek().pause().stop();
         }
@@ -92,7 +96,7 @@ public class AppLauncher {
                 open(next);
                 quietUntil = System.currentTimeMillis() + 1500;
             } else if (current().isFinishing() && mStack.size() > 1) {
-                mStack.pop().pause().stop().destroy();
+                closeTop();
                 mStack.peek().restart().resume();
                 quietUntil = System.currentTimeMillis() + 1500;
             }
