@@ -1,6 +1,9 @@
 package com.lanberel.ayerslechon;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -164,6 +167,11 @@ public abstract class ApiTestCase {
         await(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
                 && title.equals(((SweetAlertDialog) ShadowDialog.getLatestDialog()).getTitleText()));
         return (SweetAlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The activity that a dialog was made for. */
+    protected static Context owner(Dialog dialog) {
+        return ((ContextWrapper) dialog.getContext()).getBaseContext();
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -35,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * title, visible texts and any dialog). The system property "steps" carries the user's input, steps
  * separated by ';': "type VIEW_ID TEXT", "click VIEW_ID [N]" (the N-th view with that id),
  * "menu ITEM_ID", "select SPINNER_ID POSITION", "row POSITION" (a list row), "ok" (the dialog's
- * confirm button) and "back". Out of the default test run: the README starts it with -Dtest.
+ * confirm button), "back" and "rotate" (a configuration change recreates the activity). Out of the
+ * default test run: the README starts it with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -133,6 +134,9 @@ public class AppLauncher {
                 break;
             case "back":
                 activity.onBackPressed();
+                break;
+            case "rotate":
+                mStack.peek().recreate();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step[0]);

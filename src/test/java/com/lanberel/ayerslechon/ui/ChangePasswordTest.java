@@ -6,8 +6,13 @@ import com.lanberel.ayerslechon.R;
 import com.lanberel.ayerslechon.ui.changepassword.ChangePasswordActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -47,5 +52,21 @@ public class ChangePasswordTest extends ApiTestCase {
         route("password/change/", 400);
         change("wrong", "new", "new");
         assertEquals("Error on change password", awaitDialog("Error").getContentText());
+    }
+
+    @Test
+    public void aChangeAnsweredAfterTheScreenTurnsClosesTheNewScreen() {
+        signIn();
+        sRoutes.put("password/change/", new MockResponse().setBody("{" + status("Success", "") + "}")
+                .setHeadersDelay(500, TimeUnit.MILLISECONDS));
+        ActivityController<ChangePasswordActivity> controller =
+                Robolectric.buildActivity(ChangePasswordActivity.class, intent(ChangePasswordActivity.class)).setup();
+        type(controller.get(), R.id.edit_text_current, "old");
+        type(controller.get(), R.id.edit_text_new_pass, "new");
+        type(controller.get(), R.id.edit_text_confirm_pass, "new");
+        menu(controller.get(), R.id.menu_change_pass);
+        ChangePasswordActivity turned = controller.recreate().get();
+        confirm(awaitDialog("Congratulation"));
+        assertTrue(turned.isFinishing());
     }
 }

@@ -9,11 +9,17 @@ import com.lanberel.ayerslechon.ui.splash.SplashActivity;
 import com.lanberel.ayerslechon.util.ConstantValue;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 public class LoginTest extends ApiTestCase {
@@ -58,6 +64,18 @@ public class LoginTest extends ApiTestCase {
         login("ana@example.com", "");
         assertEquals("Password is required", awaitDialog("Error").getContentText());
         assertNothingSent();
+    }
+
+    @Test
+    public void aLoginAnsweredAfterTheScreenTurnsReachesTheNewScreen() {
+        sRoutes.put("login", new MockResponse().setResponseCode(400).setHeadersDelay(500, TimeUnit.MILLISECONDS));
+        ActivityController<LoginActivity> controller =
+                Robolectric.buildActivity(LoginActivity.class, intent(LoginActivity.class)).setup();
+        type(controller.get(), R.id.edit_text_email, "ana@example.com");
+        type(controller.get(), R.id.edit_text_pass, "wrong");
+        click(controller.get(), R.id.button_login);
+        LoginActivity turned = controller.recreate().get();
+        assertSame(turned, owner(awaitDialog("Error")));
     }
 
     @Test

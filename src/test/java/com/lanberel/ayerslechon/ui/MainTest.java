@@ -41,8 +41,8 @@ public class MainTest extends ApiTestCase {
         signIn();
         MainActivity activity = main(intent(MainActivity.class));
         WebView bank = activity.findViewById(R.id.webview);
-        await(() -> shadowOf(bank).getLastLoadData() != null);
-        assertEquals("<p>Sample Bank</p>", shadowOf(bank).getLastLoadData().data);
+        await(() -> shadowOf(bank).getLastLoadDataWithBaseURL() != null);
+        assertEquals("<p>Sample Bank</p>", shadowOf(bank).getLastLoadDataWithBaseURL().data);
         ViewPager pages = (ViewPager) ((ViewGroup) activity.findViewById(R.id.carouselView)).getChildAt(0);
         await(() -> pages.getAdapter().getCount() == 2);
 

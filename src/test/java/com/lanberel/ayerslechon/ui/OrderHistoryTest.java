@@ -58,7 +58,7 @@ public class OrderHistoryTest extends ApiTestCase {
                 intent(OrderHistoryInfoActivity.class).putExtra("orderSummaryId", 5L));
         assertEquals("5", request("OrderHistoryInfo/").getRequestUrl().queryParameter("orderSummaryId"));
         await(() -> text(activity, R.id.txtName).equals("ANA CRUZ"));
-        NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en_PH", "PH"));
+        NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en", "PH"));
         assertEquals("01/15/2027 02:30 PM", text(activity, R.id.txtDateNeeded));
         assertEquals("Cebu", text(activity, R.id.txtRegion));
         assertEquals(format.format(15), text(activity, R.id.text_airfreight_fee));

@@ -66,4 +66,15 @@ public class ProfileTest extends ApiTestCase {
         click(activity, R.id.button_change_pass);
         awaitStarted(activity, ChangePasswordActivity.class);
     }
+
+    @Test
+    public void editingBeforeTheProfileLoadsSendsNothing() throws Exception {
+        signIn();
+        route("Profiles/", 500);
+        ProfileActivity activity = start(ProfileActivity.class, intent(ProfileActivity.class));
+        awaitDialog("Error");
+        click(activity, R.id.button_edit);
+        request("Profiles/");
+        assertNothingSent();
+    }
 }

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 
 public class ReceiptTest extends ApiTestCase {
 
-    private final NumberFormat mFormat = NumberFormat.getCurrencyInstance(new Locale("en_PH", "PH"));
+    private final NumberFormat mFormat = NumberFormat.getCurrencyInstance(new Locale("en", "PH"));
 
     private static Good good(String name, int quantity, double price, int airFreight) {
         Good good = new Good(name, name, null, 5, airFreight, price);

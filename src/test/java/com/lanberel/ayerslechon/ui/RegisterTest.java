@@ -9,6 +9,7 @@ import com.lanberel.ayerslechon.R;
 import com.lanberel.ayerslechon.ui.register.RegisterActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.Map;
 
@@ -80,5 +81,13 @@ public class RegisterTest extends ApiTestCase {
         assertEquals("You must agree to the terms",
                 ((TextView) activity.findViewById(R.id.switch_register)).getError().toString());
         assertNothingSent();
+    }
+
+    @Test
+    public void afterTheScreenTurnsTheErrorsShowOnTheNewForm() {
+        RegisterActivity turned = Robolectric.buildActivity(RegisterActivity.class, intent(RegisterActivity.class))
+                .setup().recreate().get();
+        menu(turned, R.id.menu_send);
+        assertNotNull(((TextView) turned.findViewById(R.id.edit_text_first_name)).getError());
     }
 }

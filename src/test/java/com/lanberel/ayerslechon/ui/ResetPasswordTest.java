@@ -5,6 +5,7 @@ import com.lanberel.ayerslechon.R;
 import com.lanberel.ayerslechon.ui.resetpassword.ResetPasswordActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -12,6 +13,7 @@ import okhttp3.mockwebserver.SocketPolicy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 public class ResetPasswordTest extends ApiTestCase {
 
@@ -48,5 +50,14 @@ public class ResetPasswordTest extends ApiTestCase {
         reset("ana");
         assertEquals("Email is not valid", awaitDialog("Error").getContentText());
         assertNothingSent();
+    }
+
+    @Test
+    public void afterTheScreenTurnsTheResultShowsOnTheNewScreen() {
+        ResetPasswordActivity turned = Robolectric.buildActivity(ResetPasswordActivity.class,
+                intent(ResetPasswordActivity.class)).setup().recreate().get();
+        type(turned, R.id.edit_text_email, "ana");
+        click(turned, R.id.btn_reset);
+        assertSame(turned, owner(awaitDialog("Error")));
     }
 }

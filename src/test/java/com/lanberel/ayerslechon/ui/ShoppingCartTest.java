@@ -78,4 +78,15 @@ public class ShoppingCartTest extends ApiTestCase {
         assertEquals("Your shopping cart is empty", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void aRedrawnRowKeepsItsQuantity() {
+        cart();
+        press(1, R.id.btn_plus);
+        mItems.getAdapter().notifyDataSetChanged();
+        idle();
+        assertEquals("Qty: 1", quantity(1));
+        press(1, R.id.btn_plus);
+        assertEquals("Qty: 2", quantity(1));
+    }
 }

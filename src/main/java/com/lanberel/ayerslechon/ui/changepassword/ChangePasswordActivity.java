@@ -54,9 +54,12 @@ public class ChangePasswordActivity extends BaseActivity implements ChangePasswo
         // layout.
         ButterKnife.bind(this);
 
-        mPresenter = (ChangePasswordContract.Presenter) onRetainCustomNonConfigurationInstance();
+        mPresenter = (ChangePasswordContract.Presenter) getLastCustomNonConfigurationInstance();
         if (mPresenter == null) {
             mPresenter = component.getPresenter();
+        } else {
+            // A kept presenter still reports to the destroyed activity: point it at this one.
+            ChangePasswordPresenter_MembersInjector.injectMView((ChangePasswordPresenter) mPresenter, this);
         }
     }
 

@@ -86,10 +86,13 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
 
-        mPresenter = (LoginContract.Presenter) onRetainCustomNonConfigurationInstance();
+        mPresenter = (LoginContract.Presenter) getLastCustomNonConfigurationInstance();
 
         if (mPresenter == null){
             mPresenter = component.getPresenter();
+        } else {
+            // A kept presenter still reports to the destroyed activity: point it at this one.
+            LoginPresenter_MembersInjector.injectMView((LoginPresenter) mPresenter, this);
         }
         // Both come from the application component. saveToken needs mPreferences to be non-null
         // and tolerates a null mInterceptor.

@@ -120,10 +120,13 @@ public class MainActivity extends BaseActivity implements MainContract.View{
 
             // Reuses a presenter if one is already held; otherwise a new one comes from the
             // component.
-            mPresenter = (MainContract.Presenter) onRetainCustomNonConfigurationInstance();
+            mPresenter = (MainContract.Presenter) getLastCustomNonConfigurationInstance();
 
             if (mPresenter == null) {
                 mPresenter = component.getPresenter();
+            } else {
+                // A kept presenter still reports to the destroyed activity: point it at this one.
+                MainPresenter_MembersInjector.injectMView((MainPresenter) mPresenter, this);
             }
 
             mPicasso = component.getPicasso();
@@ -385,8 +388,9 @@ public class MainActivity extends BaseActivity implements MainContract.View{
     @Override
     public void bindViewBankDetail(ResponseBankDetail response) {
         Timber.d("Bank detail" + response.getData());
-        // The response data is HTML and is rendered as-is.
-        mWebview.loadData(response.getData(), "text/html; charset=UTF-8", null);
+        // The response data is HTML and is rendered as-is; loadData would read '%' and '#' as URL
+        // escapes and a fragment.
+        mWebview.loadDataWithBaseURL(null, response.getData(), "text/html", "UTF-8", null);
 
     }
 

@@ -119,10 +119,13 @@ public class OrderActivity extends BaseActivity implements OrderContract.View, T
 
         mEditTextDateTime.setText(sdf.format(cal.getTime()));
 
-        mPresenter = (OrderContract.Presenter) onRetainCustomNonConfigurationInstance();
+        mPresenter = (OrderContract.Presenter) getLastCustomNonConfigurationInstance();
 
         if (mPresenter == null) {
             mPresenter = component.getPresenter();
+        } else {
+            // A kept presenter still reports to the destroyed activity: point it at this one.
+            OrderPresenter_MembersInjector.injectMView((OrderPresenter) mPresenter, this);
         }
 
         mPresenter.getRegion();

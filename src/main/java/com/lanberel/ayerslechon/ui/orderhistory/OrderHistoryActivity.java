@@ -66,10 +66,13 @@ public class OrderHistoryActivity extends AppCompatActivity implements OrderHist
 
             // Reuses a presenter kept across a configuration change. Only when none comes back is
             // the component's scoped one used.
-            presenter = (OrderHistoryContract.Presenter) onRetainCustomNonConfigurationInstance();
+            presenter = (OrderHistoryContract.Presenter) getLastCustomNonConfigurationInstance();
 
             if (presenter == null) {
                 presenter = component.getPresenter();
+            } else {
+                // A kept presenter still reports to the destroyed activity: point it at this one.
+                OrderHistoryPresenter_MembersInjector.injectMView((OrderHistoryPresenter) presenter, this);
             }
 
             presenter.getOrderHistory(this.customerId);

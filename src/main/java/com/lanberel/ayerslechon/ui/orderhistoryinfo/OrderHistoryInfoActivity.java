@@ -32,7 +32,7 @@ public class OrderHistoryInfoActivity extends AppCompatActivity implements Order
     private OrderHistoryInfoAdapter mAdapter;
     private OrderHistoryInfoContract.Presenter presenter;
     private LinearLayoutManager mLayoutManager;
-    NumberFormat numberFormat = NumberFormat.getCurrencyInstance(new Locale("en_PH", "PH"));
+    NumberFormat numberFormat = NumberFormat.getCurrencyInstance(new Locale("en", "PH"));
 
     @BindView(R.id.order_summary_recycler)
     RecyclerView mOrderSummaryRecycler;
@@ -87,11 +87,14 @@ public class OrderHistoryInfoActivity extends AppCompatActivity implements Order
                 orderSummaryId = bundle.getLong("orderSummaryId");
             }
 
-            presenter = (OrderHistoryInfoContract.Presenter) onRetainCustomNonConfigurationInstance();
+            presenter = (OrderHistoryInfoContract.Presenter) getLastCustomNonConfigurationInstance();
             // The component's presenter is scoped, so repeated getPresenter() calls on the same
             // component return the same instance.
             if (presenter == null) {
                 presenter = component.getPresenter();
+            } else {
+                // A kept presenter still reports to the destroyed activity: point it at this one.
+                OrderHistoryInfoPresenter_MembersInjector.injectMView((OrderHistoryInfoPresenter) presenter, this);
             }
             presenter.getOrderHistoryInfo(orderSummaryId);
         } catch (Exception e) {

@@ -27,7 +27,7 @@ public class OrderHistoryInfoAdapter extends RecyclerView.Adapter<OrderHistoryIn
     public static final String TAG = "OrderHistoryInfoAdapter";
     private List<OrderHistoryInfo> orderHistoryInfoList;
 
-    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en_PH", "PH"));
+    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en", "PH"));
 
     public OrderHistoryInfoAdapter() {
 

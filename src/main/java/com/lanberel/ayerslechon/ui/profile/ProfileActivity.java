@@ -61,10 +61,13 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
         ButterKnife.bind(this);
-        mPresenter = (ProfileContract.Presenter) onRetainCustomNonConfigurationInstance();
+        mPresenter = (ProfileContract.Presenter) getLastCustomNonConfigurationInstance();
         if(mPresenter == null){
             mPresenter =
                     profileComponent.getPresenter();
+        } else {
+            // A kept presenter still reports to the destroyed activity: point it at this one.
+            ProfilePresenter_MembersInjector.injectMView((ProfilePresenter) mPresenter, this);
         }
          // This is the same store the presenter receives, and signOut clears it.
          mPreferences = profileComponent.getSharedPreferences();
@@ -154,9 +157,12 @@ public class ProfileActivity extends BaseActivity implements ProfileContract.Vie
     }
 
     /**
-     * Requires that bindViewProfile has already run, since mProfile is null until then.
+     * Does nothing until bindViewProfile has run, since mProfile is null until then.
      */
     private void editProfile() {
+        if (mProfile == null) {
+            return;
+        }
         // id and regionId come from the loaded profile, not from the form. The other five fields
         // are sent as typed, empty text included.
         mPresenter.updateProfile(

@@ -50,8 +50,11 @@ public class ProfilePresenter implements ProfileContract.Presenter, ProfileInter
 
     @Override
     public void onError(NetworkEnum tag) {
-        // The tag is ignored, so a failed profile load also reports "Error on update profile".
-        mView.showError("Error", "Error on update profile");
+        if (tag.equals(NetworkEnum.GET_PROFILE)) {
+            mView.showError("Error", "Failed get data");
+        } else {
+            mView.showError("Error", "Error on update profile");
+        }
 
     }
 

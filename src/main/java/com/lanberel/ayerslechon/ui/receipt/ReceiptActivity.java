@@ -76,7 +76,7 @@ public class ReceiptActivity extends BaseActivity implements ReceiptContract.Vie
      * Used for every amount; format(long) gives the currency string for the whole number passed
      * in.
      */
-    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en_PH", "PH"));
+    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en", "PH"));
 
 
     @Override
@@ -160,10 +160,12 @@ public class ReceiptActivity extends BaseActivity implements ReceiptContract.Vie
             mTextTotalPrice.setText(ttlamount);
         }
 
-        mPresenter = (ReceiptContract.Presenter) onRetainCustomNonConfigurationInstance();
+        mPresenter = (ReceiptContract.Presenter) getLastCustomNonConfigurationInstance();
         // Falls back to the component's presenter when no retained one is returned.
         if (mPresenter == null)
             mPresenter = component.getPresenter();
+        else
+            ReceiptPresenter_MembersInjector.injectMView((ReceiptPresenter) mPresenter, this);
     }
 
     public static String epoch2DateString(long epochSeconds, String dateFormat) {
@@ -212,6 +214,7 @@ public class ReceiptActivity extends BaseActivity implements ReceiptContract.Vie
         main.putExtra("paymentOptionId", mPymt.getPaymentOptionId());
         // Clearing the task leaves MainActivity as the only screen, so Back cannot return here.
         main.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(main);
     }

@@ -25,7 +25,7 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.ViewHold
 
     private List<Good> mGoodList = new ArrayList<>();
 
-    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en_PH", "PH"));
+    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en", "PH"));
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

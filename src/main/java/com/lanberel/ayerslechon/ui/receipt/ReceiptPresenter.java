@@ -64,6 +64,6 @@ public class ReceiptPresenter implements ReceiptContract.Presenter, ReceiptInter
 
     @Override
     public void onError(NetworkEnum networkEnum) {
-        mView.showDialogSuccess("Error", "There's something wrong.");
+        mView.showDialogError("Error", "There's something wrong.");
     }
 }

@@ -68,6 +68,9 @@ public class RegisterActivity extends BaseActivity implements RegisterContract.V
         mPresenter = (RegisterContract.Presenter) getLastCustomNonConfigurationInstance();
         if (mPresenter == null) {
             mPresenter = component.getPresenter();
+        } else {
+            // A kept presenter still reports to the destroyed activity: point it at this one.
+            RegisterPresenter_MembersInjector.injectMView((RegisterPresenter) mPresenter, this);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register);

@@ -40,6 +40,9 @@ public class ResetPasswordActivity extends BaseActivity implements ResetPassword
         mPresenter = (ResetPasswordContract.Presenter) getLastCustomNonConfigurationInstance();
         if(mPresenter == null){
             mPresenter = resetPasswordComponent.getPresenter();
+        } else {
+            // A kept presenter still reports to the destroyed activity: point it at this one.
+            ResetPasswordPresenter_MembersInjector.injectMView((ResetPasswordPresenter) mPresenter, this);
         }
     }
 

@@ -40,7 +40,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.ViewHolder> 
     /**
      * Prices are formatted as currency for the PH country locale.
      */
-    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en_PH", "PH"));
+    NumberFormat format = NumberFormat.getCurrencyInstance(new Locale("en", "PH"));
 
     public GoodsAdapter(Picasso picasso,
                         ShoppingCartContract.Presenter presenter) {
@@ -63,16 +63,19 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.ViewHolder> 
         Good good = mGoodsList.get(position);
         holder.mTextTitle.setText(good.getName());
         holder.mTextPrice.setText(format.format(good.getPrice()));
+        holder.mTextQuantity.setText("Qty: " + String.valueOf(good.getQuantity()));
         try {
             mPicasso
                     .load(good.getImage())
                     .into(holder.mImageGood);
         }catch (Exception ignored){
-
+            // No picture for this good: the row must not keep the one of the good it showed before.
+            mPicasso.cancelRequest(holder.mImageGood);
+            holder.mImageGood.setImageDrawable(null);
         }
 
-        // Each bind makes a fresh listener whose count starts at 0. The one listener serves both
-        // buttons and tells them apart by view id.
+        // Each bind makes a fresh listener whose count starts at the good's stored quantity. The
+        // one listener serves both buttons and tells them apart by view id.
         GoodClickListener goodClickListener = new GoodClickListener(holder.mTextQuantity,
                 good.getStock(), position);
         holder.mBtnPlus.setOnClickListener(goodClickListener);
@@ -92,7 +95,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.ViewHolder> 
             Log.d(TAG, "GoodClickListener: ");
             mView = view;
             this.mStock = stock;
-            quantity = 0;
+            quantity = mGoodsList.get(position).getQuantity();
         }
 
         @Override
