@@ -175,7 +175,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
     }
 
     /**
-     * The dialog opened here is closed by hideDialog in openMainVIew.
+     * The dialog opened here is closed by hideDialog in openMainView.
      */
     private void login() {
 
@@ -196,14 +196,14 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
 
     @Override
     public void showSuccess(String title, String message) {
-        openMainVIew();
+        openMainView();
     }
 
     /**
      * The flags clear the whole task, so Back from the next screen does not return to login.
      */
     @Override
-    public void openMainVIew() {
+    public void openMainView() {
         hideDialog();
         Intent intent = new Intent(this, SplashActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK

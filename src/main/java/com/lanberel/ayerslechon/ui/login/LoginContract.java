@@ -11,7 +11,7 @@ public interface LoginContract {
 
         void showSuccess(String title, String message);
 
-        void openMainVIew();
+        void openMainView();
 
         void saveToken(String token, String refreshToken);
     }

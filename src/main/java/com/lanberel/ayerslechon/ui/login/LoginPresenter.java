@@ -41,7 +41,7 @@ public class LoginPresenter implements LoginContract.Presenter, LoginInteractor.
         // ClassCastException. The service argument is not used.
         ResponseLogin loginEntity = (ResponseLogin) response;
         mView.saveToken(loginEntity.getAccessToken(), loginEntity.getRefreshToken());
-        mView.openMainVIew();
+        mView.openMainView();
     }
 
     @Override

@@ -233,7 +233,7 @@ public class OrderActivity extends BaseActivity implements OrderContract.View, T
     }
 
     @Override
-    public void setSpinnerRegitionAdapter(List<Datum> data) {
+    public void setSpinnerRegionAdapter(List<Datum> data) {
         mDataRegionList = data;
         ArrayAdapter<Datum> spinnerArrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, data);
         mSpinnerRegion.setAdapter(spinnerArrayAdapter);

@@ -14,7 +14,7 @@ public interface OrderContract {
      * methods.
      */
     interface View {
-        void setSpinnerRegitionAdapter(List<com.lanberel.ayerslechon.data.response.region.Datum> mDataRegionList);
+        void setSpinnerRegionAdapter(List<com.lanberel.ayerslechon.data.response.region.Datum> mDataRegionList);
         void setSpinnerPaymentAdapter(List<Datum> paymentOptionList);
         void bindViewProfile(Data mProfile);
         void showErrorDialog(String title, String message);

@@ -83,7 +83,7 @@ public class OrderPresenter implements OrderContract.Presenter,
         // The cast assumes the region reply is a ResponseRegion; otherwise it throws
         // ClassCastException.
         ResponseRegion region = (ResponseRegion) object;
-        mView.setSpinnerRegitionAdapter(region.getData());
+        mView.setSpinnerRegionAdapter(region.getData());
     }
 
     @Override
