@@ -64,9 +64,9 @@ public class ProfilePresenter implements ProfileContract.Presenter, ProfileInter
     }
 
     @Override
-    public void updateProfile(String name, String email, String phone, String address, String region, String notes, String bday) {
+    public void updateProfile(String id, String regionId, String firstName, String lastName, String email, String address, String phone) {
         // This presenter is the listener, so the result arrives through onSuccess, onError or
         // onNetworkError.
-        mInteractor.updateProfile(name, email, phone, address, region, notes, bday, this);
+        mInteractor.updateProfile(id, regionId, firstName, lastName, email, address, phone, this);
     }
 }
