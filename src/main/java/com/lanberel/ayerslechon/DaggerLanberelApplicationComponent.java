@@ -46,7 +46,7 @@ public final class DaggerLanberelApplicationComponent implements LanberelApplica
 
   private Provider<Retrofit> retrofitProvider;
 
-  private Provider<LanberelService> mLanberelServiceProvider;
+  private Provider<LanberelService> lanberelServiceProvider;
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
@@ -76,7 +76,7 @@ public final class DaggerLanberelApplicationComponent implements LanberelApplica
     this.picassoProvider = DoubleCheck.provider(PicassoModule_PicassoFactory.create(builder.picassoModule, contextProvider, okHttp3DownloaderProvider));
     this.gsonProvider = DoubleCheck.provider(LanberelServiceModule_GsonFactory.create(builder.lanberelServiceModule));
     this.retrofitProvider = DoubleCheck.provider(LanberelServiceModule_RetrofitFactory.create(builder.lanberelServiceModule, okHttpClientProvider, gsonProvider));
-    this.mLanberelServiceProvider = DoubleCheck.provider(LanberelServiceModule_MLanberelServiceFactory.create(builder.lanberelServiceModule, retrofitProvider));
+    this.lanberelServiceProvider = DoubleCheck.provider(LanberelServiceModule_LanberelServiceFactory.create(builder.lanberelServiceModule, retrofitProvider));
     this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferenceModule_SharedPreferencesFactory.create(builder.sharedPreferenceModule, contextProvider));
   }
 
@@ -90,7 +90,7 @@ public final class DaggerLanberelApplicationComponent implements LanberelApplica
 
   @Override
   public LanberelService getLanberelService() {
-    return mLanberelServiceProvider.get();
+    return lanberelServiceProvider.get();
   }
 
   @Override

@@ -18,7 +18,7 @@ public class LanberelServiceModule {
     // Scoped, so the whole app shares one service proxy.
     @Provides
     @LanberelApplicationScope
-    public LanberelService mLanberelService(Retrofit retrofit) {
+    public LanberelService lanberelService(Retrofit retrofit) {
         return retrofit.create(LanberelService.class);
     }
 

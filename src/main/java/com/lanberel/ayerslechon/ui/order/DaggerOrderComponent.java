@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * other bindings are created each time they are requested.
  */
 public final class DaggerOrderComponent implements OrderComponent {
-  private Provider<OrderContract.View> registerViewProvider;
+  private Provider<OrderContract.View> viewProvider;
 
   private Provider<LanberelService> getLanberelServiceProvider;
 
@@ -22,7 +22,7 @@ public final class DaggerOrderComponent implements OrderComponent {
 
   private Provider<OrderPresenter> orderPresenterProvider;
 
-  private Provider<OrderContract.Presenter> registerPresenterProvider;
+  private Provider<OrderContract.Presenter> presenterProvider;
 
   private DaggerOrderComponent(Builder builder) {  
     initialize(builder);
@@ -39,9 +39,9 @@ public final class DaggerOrderComponent implements OrderComponent {
   private void initialize(final Builder builder) {  
     // DoubleCheck caches the first result, so every consumer within this component gets the same
     // view.
-    this.registerViewProvider =
+    this.viewProvider =
         DoubleCheck.provider(
-            OrderModule_RegisterViewFactory.create(builder.orderModule));
+            OrderModule_ViewFactory.create(builder.orderModule));
     this.getLanberelServiceProvider =
         new com_lanberel_ayerslechon_LanberelApplicationComponent_getLanberelService(
             builder.lanberelApplicationComponent);
@@ -50,18 +50,18 @@ public final class DaggerOrderComponent implements OrderComponent {
     // FormValidation is unscoped, so each OrderPresenter gets its own instance.
     this.orderPresenterProvider =
         OrderPresenter_Factory.create(
-            FormValidation_Factory.create(), registerViewProvider, orderInteractorProvider);
+            FormValidation_Factory.create(), viewProvider, orderInteractorProvider);
     // Cached here, so repeated getPresenter calls return the same presenter even though
     // orderPresenterProvider is unscoped.
-    this.registerPresenterProvider =
+    this.presenterProvider =
         DoubleCheck.provider(
-            OrderModule_RegisterPresenterFactory.create(
+            OrderModule_PresenterFactory.create(
                 builder.orderModule, orderPresenterProvider));
   }
 
   @Override
   public OrderContract.Presenter getPresenter() {  
-    return registerPresenterProvider.get();
+    return presenterProvider.get();
   }
 
   public static final class Builder {

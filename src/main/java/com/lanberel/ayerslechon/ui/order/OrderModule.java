@@ -20,19 +20,19 @@ public class OrderModule {
      */
     @Provides
     @OrderScope
-    OrderContract.View registerView() {
+    OrderContract.View view() {
         return mView;
     }
 
     @Provides
     @OrderScope
-    OrderContract.Interactor registerInteractor(OrderInteractor orderinteractor){
+    OrderContract.Interactor interactor(OrderInteractor orderinteractor){
         return orderinteractor;
     }
 
     @Provides
     @OrderScope
-    OrderContract.Presenter registerPresenter(OrderPresenter presenter){
+    OrderContract.Presenter presenter(OrderPresenter presenter){
         return presenter;
     }
 }

@@ -5,12 +5,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class OrderModule_RegisterInteractorFactory implements Factory<OrderContract.Interactor> {
+public final class OrderModule_InteractorFactory implements Factory<OrderContract.Interactor> {
   private final OrderModule module;
 
   private final Provider<OrderInteractor> orderInteractorProvider;
 
-  public OrderModule_RegisterInteractorFactory(
+  public OrderModule_InteractorFactory(
       OrderModule module, Provider<OrderInteractor> orderInteractorProvider) {
     this.module = module;
     this.orderInteractorProvider = orderInteractorProvider;
@@ -18,23 +18,23 @@ public final class OrderModule_RegisterInteractorFactory implements Factory<Orde
 
   @Override
   public OrderContract.Interactor get() {
-    // A null from registerInteractor fails here with NullPointerException and this message. Only a
+    // A null from interactor fails here with NullPointerException and this message. Only a
     // @Nullable method may return null.
     return Preconditions.checkNotNull(
-        module.registerInteractor(orderInteractorProvider.get()),
+        module.interactor(orderInteractorProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<OrderContract.Interactor> create(
       OrderModule module, Provider<OrderInteractor> orderInteractorProvider) {
-    return new OrderModule_RegisterInteractorFactory(module, orderInteractorProvider);
+    return new OrderModule_InteractorFactory(module, orderInteractorProvider);
   }
 
   /**
    * Calls the module directly and skips the null check that get() applies.
    */
-  public static OrderContract.Interactor proxyRegisterInteractor(
+  public static OrderContract.Interactor proxyInteractor(
       OrderModule instance, OrderInteractor orderinteractor) {
-    return instance.registerInteractor(orderinteractor);
+    return instance.interactor(orderinteractor);
   }
 }
