@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity implements MainContract.View{
             mCarouselView.setPageCount(mImages.size());
             mCarouselView.setImageListener(imageListener);
 
-            webViewProceedToPayment = (WebView) findViewById(R.id.webViewProceedToPayment);
+            webViewProceedToPayment = findViewById(R.id.webViewProceedToPayment);
 
             extras = getIntent().getExtras();
             if (extras != null) {

@@ -192,8 +192,7 @@ public class OrderActivity extends BaseActivity implements OrderContract.View, T
         // This value is in seconds, not milliseconds, and it is 0 when the field text does not
         // parse.
         long millis = convertTimeStringToEpoch(mEditTextDateTime.getText().toString());
-        Payment payment = new Payment(null, mProfile.getId(), address, voucher, notes, millis, null, null,mPayment, phone, mRegion, "Android");
-        return payment;
+        return new Payment(null, mProfile.getId(), address, voucher, notes, millis, null, null,mPayment, phone, mRegion, "Android");
     }
 
     @Override

@@ -65,12 +65,12 @@ public class HistoryAdapter extends BaseAdapter {
                 row = inflater.inflate(R.layout.activity_history_detail, parent, false);
 
                 viewHolder = new ViewHolder();
-                viewHolder.txtOrderDate = (TextView) row.findViewById(R.id.txtOrderDate);
+                viewHolder.txtOrderDate = row.findViewById(R.id.txtOrderDate);
 
-                viewHolder.txtDateNeeded = (TextView) row.findViewById(R.id.txtDateNeeded);
+                viewHolder.txtDateNeeded = row.findViewById(R.id.txtDateNeeded);
 
-                viewHolder.txtAmount = (TextView) row.findViewById(R.id.txtAmount);
-                viewHolder.txtStatus = (TextView) row.findViewById(R.id.txtStatus);
+                viewHolder.txtAmount = row.findViewById(R.id.txtAmount);
+                viewHolder.txtStatus = row.findViewById(R.id.txtStatus);
 
                 row.setTag(viewHolder);
             } else {

@@ -46,7 +46,7 @@ public class OrderHistoryActivity extends AppCompatActivity implements OrderHist
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_history);
 
-            lstData = (ListView) findViewById(R.id.lstData);
+            lstData = findViewById(R.id.lstData);
 
             mPreferences = component.getPreferences();
 

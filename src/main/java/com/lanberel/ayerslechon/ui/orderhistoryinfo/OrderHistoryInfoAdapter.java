@@ -60,10 +60,10 @@ public class OrderHistoryInfoAdapter extends RecyclerView.Adapter<OrderHistoryIn
      * Copies the items into the adapter's own list, so later changes to the caller's collection
      * are not shown. A null input leaves the list empty.
      */
-    public void swapData(Collection<OrderHistoryInfo> newPayNowDataset) {
+    public void swapData(Collection<OrderHistoryInfo> orderHistoryInfos) {
         orderHistoryInfoList.clear();
-        if (newPayNowDataset != null) {
-            this.orderHistoryInfoList.addAll(newPayNowDataset);
+        if (orderHistoryInfos != null) {
+            this.orderHistoryInfoList.addAll(orderHistoryInfos);
         }
         // The whole list is redrawn because no per-item change ranges are tracked.
         notifyDataSetChanged();

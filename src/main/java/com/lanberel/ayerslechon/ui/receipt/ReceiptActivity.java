@@ -1,5 +1,6 @@
 package com.lanberel.ayerslechon.ui.receipt;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -117,7 +118,7 @@ public class ReceiptActivity extends BaseActivity implements ReceiptContract.Vie
 
         mTextOrderNotes.setText(mPymt.getNotes());
 
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // This flag picks the fee: airfreight per item, or a single delivery fee, never both.
         Boolean isChecked = sharedPreferences.getBoolean("isAirFreight", false);
 
@@ -170,7 +171,7 @@ public class ReceiptActivity extends BaseActivity implements ReceiptContract.Vie
 
     public static String epoch2DateString(long epochSeconds, String dateFormat) {
         // Seconds to milliseconds for Date: 60 becomes 60000.
-        Date date = new Date((long)epochSeconds * 1000);
+        Date date = new Date(epochSeconds * 1000);
         // Uses the device's default locale and time zone.
         SimpleDateFormat formatter = new SimpleDateFormat(dateFormat);
         return formatter.format(date);
