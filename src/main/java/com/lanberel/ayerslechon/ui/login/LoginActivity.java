@@ -21,6 +21,7 @@ import com.lanberel.ayerslechon.R;
 import com.lanberel.ayerslechon.ui.register.RegisterActivity;
 import com.lanberel.ayerslechon.ui.resetpassword.ResetPasswordActivity;
 import com.lanberel.ayerslechon.ui.splash.SplashActivity;
+import com.lanberel.ayerslechon.util.ConstantValue;
 import com.github.florent37.materialtextfield.MaterialTextField;
 
 import java.text.SimpleDateFormat;
@@ -121,15 +122,15 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
         Handler handler = new Handler();
         handler.post(() -> {
             SharedPreferences.Editor editor = mPreferences.edit();
-            editor.putString("TOKEN", token);
-            editor.putString("REFRESH_TOKEN", refreshToken);
+            editor.putString(ConstantValue.TOKEN, token);
+            editor.putString(ConstantValue.REFRESH_TOKEN, refreshToken);
 
             // Formatted with the default locale and time zone, with no zone stored, so LAST_LOGIN
             // reads as device-local time.
             Date nowDate = Calendar.getInstance().getTime();
             String stringDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     .format(nowDate);
-            editor.putString("LAST_LOGIN", stringDate);
+            editor.putString(ConstantValue.LAST_LOGIN, stringDate);
 
             // apply() writes to disk in the background and reports no failure.
             editor.apply();

@@ -29,6 +29,7 @@ import com.lanberel.ayerslechon.ui.order.OrderActivity;
 import com.lanberel.ayerslechon.ui.orderhistory.OrderHistoryActivity;
 import com.lanberel.ayerslechon.ui.payment.PaymentActivity;
 import com.lanberel.ayerslechon.ui.profile.ProfileActivity;
+import com.lanberel.ayerslechon.util.ConstantValue;
 import com.bumptech.glide.Glide;
 import com.squareup.picasso.Picasso;
 import com.synnapps.carouselview.CarouselView;
@@ -133,12 +134,12 @@ public class MainActivity extends BaseActivity implements MainContract.View{
             mPreferences = component.getPreferences();
 
             // A missing LAST_LOGIN value counts as signed out.
-            if ("".equals(mPreferences.getString("LAST_LOGIN", ""))) {
+            if ("".equals(mPreferences.getString(ConstantValue.LAST_LOGIN, ""))) {
                 signOut();
             } else {
                 // Sign out once the last login lies on an earlier day
                 try {
-                    String LastDateTime = mPreferences.getString("LAST_LOGIN", "");
+                    String LastDateTime = mPreferences.getString(ConstantValue.LAST_LOGIN, "");
                     String pattern = "yyyy-MM-dd HH:mm:ss";
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
                     // The stored value must match the pattern exactly; a parse failure is

@@ -15,6 +15,7 @@ import com.lanberel.ayerslechon.R;
 import com.lanberel.ayerslechon.data.response.orderhistory.OrderHistory;
 import com.lanberel.ayerslechon.data.response.orderhistory.ResponseOrderHistory;
 import com.lanberel.ayerslechon.ui.orderhistoryinfo.OrderHistoryInfoActivity;
+import com.lanberel.ayerslechon.util.ConstantValue;
 
 import java.util.ArrayList;
 
@@ -57,11 +58,11 @@ public class OrderHistoryActivity extends AppCompatActivity implements OrderHist
             if (extra != null) {
                 this.customerId = extra.getLong("customerId");
                 SharedPreferences.Editor mEditor = mPreferences.edit();
-                mEditor.putLong("CUSTOMER_ID", this.customerId);
+                mEditor.putLong(ConstantValue.CUSTOMER_ID, this.customerId);
                 mEditor.apply();
             } else {
                 // Falls back to the stored id, or 0 if none was ever saved.
-                this.customerId = mPreferences.getLong("CUSTOMER_ID", 0);
+                this.customerId = mPreferences.getLong(ConstantValue.CUSTOMER_ID, 0);
             }
 
             // Reuses a presenter kept across a configuration change. Only when none comes back is
