@@ -14,9 +14,9 @@ public interface OrderContract {
      * methods.
      */
     interface View {
-        void setSpinnerRegionAdapter(List<com.lanberel.ayerslechon.data.response.region.Datum> mDataRegionList);
+        void setSpinnerRegionAdapter(List<com.lanberel.ayerslechon.data.response.region.Datum> regionList);
         void setSpinnerPaymentAdapter(List<Datum> paymentOptionList);
-        void bindViewProfile(Data mProfile);
+        void bindViewProfile(Data profile);
         void showErrorDialog(String title, String message);
     }
 
